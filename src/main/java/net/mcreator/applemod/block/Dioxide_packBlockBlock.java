@@ -51,7 +51,7 @@ public class Dioxide_packBlockBlock extends MoreOreModModElements.ModElement {
 			// An empty loot result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MarsrockBlock extends MoreOreModModElements.ModElement {
 			// at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class TitaniumBlockBlock extends MoreOreModModElements.ModElement {
 			// If the loot table gives nothing, one titanium block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class UraniumBlockBlock extends MoreOreModModElements.ModElement {
 			// If the loot table gives nothing, one uranium block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
